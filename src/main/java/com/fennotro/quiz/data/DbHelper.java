@@ -30,8 +30,8 @@ public class DbHelper extends SQLiteOpenHelper {
      */
     private static final int DATABASE_VERSION = 1;
     /**
-     * Shared handle for addscore and addQuestion. It is assigned only in onCreate and
-     * getAllQuestions, so those insert methods need one of them to have run first in this object.
+     * Shared handle for addscore and addQuestion. onCreate and getAllQuestions assign it; when
+     * neither has run in this object, those insert methods take the writable database first.
      */
     private SQLiteDatabase dbase;
     public int unlk = 0;
@@ -589,8 +589,8 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Seeds the unlock table with its single starting value. It writes through dbase, so it needs
-     * dbase to already point at an open database.
+     * Seeds the unlock table with its single starting value. It writes through dbase, opening the
+     * writable database first if nothing in this object has.
      */
     public void addscore() {
         // The value is stored as text in the TEXT column unlockans.
@@ -609,6 +609,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // The key must match the column name declared in onCreate. An unknown column makes the
         // insert fail.
         values.put("unlockans", unlocklevel.getUNLOCK());
+        if (dbase == null) dbase = this.getWritableDatabase();
         // SQLiteDatabase.insert reports failure by returning -1 instead of throwing. The result is
         // not read, so a rejected row leaves no sign here.
         dbase.insert("unlock", null, values);
@@ -634,7 +635,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
     /**
      * Copies one Question into a new quest row. id is left out so that AUTOINCREMENT assigns it.
-     * Like addscore, this writes through dbase and needs it to be set.
+     * Like addscore, this writes through dbase, opening the writable database if it is not set.
      */
     public void addQuestion(Question quest) {
         ContentValues values = new ContentValues();
@@ -647,6 +648,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
         // A failed insert returns -1 and is not checked, so that question is simply missing from
         // the table.
+        if (dbase == null) dbase = this.getWritableDatabase();
         dbase.insert("quest", null, values);
     }
 
