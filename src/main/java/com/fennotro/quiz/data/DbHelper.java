@@ -646,9 +646,9 @@ public class DbHelper extends SQLiteOpenHelper {
         values.put("optc", quest.getOPTC());
         values.put("optd", quest.getOPTD());
 
+        if (dbase == null) dbase = this.getWritableDatabase();
         // A failed insert returns -1 and is not checked, so that question is simply missing from
         // the table.
-        if (dbase == null) dbase = this.getWritableDatabase();
         dbase.insert("quest", null, values);
     }
 
