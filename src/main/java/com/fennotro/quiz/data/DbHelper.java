@@ -684,6 +684,7 @@ public class DbHelper extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
@@ -704,6 +705,7 @@ public class DbHelper extends SQLiteOpenHelper {
         // getCount makes the cursor walk the whole result to size it, so the cost grows with the
         // number of questions.
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 

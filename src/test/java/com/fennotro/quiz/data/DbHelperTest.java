@@ -1,6 +1,7 @@
 package com.fennotro.quiz.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,6 +47,12 @@ public class DbHelperTest {
         assertEquals(answer, q.getANSWER());
     }
 
+    private static void assertNoCursorLeftOpen() {
+        for (Throwable error : ShadowCloseGuard.getErrors()) {
+            assertFalse(String.valueOf(error.getMessage()).contains("Cursor"));
+        }
+    }
+
     @Test
     public void firstOpenSeedsOnceAndReopenSeedsNothing() {
         SQLiteDatabase db = new DbHelper(context).getReadableDatabase();
@@ -69,6 +77,7 @@ public class DbHelperTest {
                 "occurs at the middle", "may not occur at the middle",
                 "depends upon the material of the tool", "depends upon the geometry of the tool",
                 "B");
+        assertNoCursorLeftOpen();
 
         helper.getWritableDatabase().execSQL("DELETE FROM quest");
         assertTrue(helper.getAllQuestions().isEmpty());
@@ -78,6 +87,7 @@ public class DbHelperTest {
     public void rowcountCountsQuestRows() {
         DbHelper helper = new DbHelper(context);
         assertEquals(100, helper.rowcount());
+        assertNoCursorLeftOpen();
         helper.getWritableDatabase().execSQL("DELETE FROM quest");
         assertEquals(0, helper.rowcount());
     }
