@@ -61,12 +61,10 @@ public class DbHelper extends SQLiteOpenHelper {
                 + "id INTEGER PRIMARY KEY AUTOINCREMENT, " + "question TEXT, "
                 + "answer TEXT, "+"opta TEXT, "+"optb TEXT, "+"optc TEXT, "
                 +"optd TEXT)";
-        // This local String hides the int field of the same name for the rest of the method. The
-        // field is not touched here.
-        String unlk = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
+        String CREATE_UNLOCK_TABLE = "CREATE TABLE IF NOT EXISTS unlock (  unlockans TEXT)";
 
         // The unlock table has to exist before addscore inserts into it.
-        db.execSQL(unlk);
+        db.execSQL(CREATE_UNLOCK_TABLE);
         // Inserts one unlockans row with the value "8" each time onCreate runs.
         addscore();
         // The quest table has to exist before addQuestions runs. Because of IF NOT EXISTS, running
