@@ -2,83 +2,83 @@ package com.fennotro.quiz;
 
 /**
  * One quiz question as DbHelper stores it in the quest table: the question text, four options and
- * the letter of the right one. ID is the row id, set when the question is read back.
+ * the letter of the right one. id is the row id, set when the question is read back.
  */
 public class Question {
-    private int ID;
-    private String QUESTION;
-    private String OPTA;
-    private String OPTB;
-    private String OPTC;
-    private String OPTD;
-    private String ANSWER;
+    private int id;
+    private String question;
+    private String optA;
+    private String optB;
+    private String optC;
+    private String optD;
+    private String answer;
 
     public Question() {
     }
 
-    public Question(String qUESTION, String oPTA, String oPTB, String oPTC, String oPTD,
-                    String aNSWER) {
-        QUESTION = qUESTION;
-        OPTA = oPTA;
-        OPTB = oPTB;
-        OPTC = oPTC;
-        OPTD = oPTD;
-        ANSWER = aNSWER;
+    public Question(String question, String optA, String optB, String optC, String optD,
+                    String answer) {
+        this.question = question;
+        this.optA = optA;
+        this.optB = optB;
+        this.optC = optC;
+        this.optD = optD;
+        this.answer = answer;
     }
 
     public int getID() {
-        return ID;
+        return id;
     }
 
     public void setID(int id) {
-        ID = id;
+        this.id = id;
     }
 
     public String getQUESTION() {
-        return QUESTION;
+        return question;
     }
 
-    public void setQUESTION(String qUESTION) {
-        QUESTION = qUESTION;
+    public void setQUESTION(String question) {
+        this.question = question;
     }
 
     public String getOPTA() {
-        return OPTA;
+        return optA;
     }
 
-    public void setOPTA(String oPTA) {
-        OPTA = oPTA;
+    public void setOPTA(String optA) {
+        this.optA = optA;
     }
 
     public String getOPTB() {
-        return OPTB;
+        return optB;
     }
 
-    public void setOPTB(String oPTB) {
-        OPTB = oPTB;
+    public void setOPTB(String optB) {
+        this.optB = optB;
     }
 
     public String getOPTC() {
-        return OPTC;
+        return optC;
     }
 
-    public void setOPTC(String oPTC) {
-        OPTC = oPTC;
+    public void setOPTC(String optC) {
+        this.optC = optC;
     }
 
     public String getOPTD() {
-        return OPTD;
+        return optD;
     }
 
-    public void setOPTD(String oPTD) {
-        OPTD = oPTD;
+    public void setOPTD(String optD) {
+        this.optD = optD;
     }
 
     public String getANSWER() {
-        return ANSWER;
+        return answer;
     }
 
-    public void setANSWER(String aNSWER) {
-        ANSWER = aNSWER;
+    public void setANSWER(String answer) {
+        this.answer = answer;
     }
 }

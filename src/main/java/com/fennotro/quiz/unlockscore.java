@@ -4,13 +4,13 @@ package com.fennotro.quiz;
  * An unlock value that DbHelper.addscore stores as one unlockans row of the unlock table.
  */
 public class unlockscore {
-    private final String UNLOCK;
+    private final String unlock;
 
-    public unlockscore(String uNLOCK) {
-        UNLOCK = uNLOCK;
+    public unlockscore(String unlock) {
+        this.unlock = unlock;
     }
 
     public String getUNLOCK() {
-        return UNLOCK;
+        return unlock;
     }
 }
